@@ -7,8 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.velvania.profsaracoglu.R;
@@ -497,20 +499,20 @@ public class ProductDetailBinding extends BaseProductDetailBinding {
         }
         // 0x800: full rebind, apply the static drawables and typefaces
         if ((dirtyFlags & 0x800L) != 0) {
-            androidx.databinding.m.b_2.c(this.productDescriptionButton, c.a.k.a.a.d(this.productDescriptionButton.getContext(), R.drawable.ic_arrow_right_24));
+            TextViewBindingAdapter.setDrawableEnd(this.productDescriptionButton, AppCompatResources.getDrawable(this.productDescriptionButton.getContext(), R.drawable.ic_arrow_right_24));
             DataBindingAdatpers.setTypeFace(this.productDescriptionButton, "semi_bold");
-            androidx.databinding.m.b_2.c(this.productDocumentButton, c.a.k.a.a.d(this.productDocumentButton.getContext(), R.drawable.ic_arrow_right_24));
+            TextViewBindingAdapter.setDrawableEnd(this.productDocumentButton, AppCompatResources.getDrawable(this.productDocumentButton.getContext(), R.drawable.ic_arrow_right_24));
             DataBindingAdatpers.setTypeFace(this.productDocumentButton, "semi_bold");
-            androidx.databinding.m.b_2.c(this.detailLinkText, c.a.k.a.a.d(this.detailLinkText.getContext(), R.drawable.ic_chevron_right_grey_24));
+            TextViewBindingAdapter.setDrawableEnd(this.detailLinkText, AppCompatResources.getDrawable(this.detailLinkText.getContext(), R.drawable.ic_chevron_right_grey_24));
             DataBindingAdatpers.setTypeFace(this.detailLinkText, "bold");
-            androidx.databinding.m.b_2.c(this.paymentMethodsButton, c.a.k.a.a.d(this.paymentMethodsButton.getContext(), R.drawable.ic_arrow_right_24));
+            TextViewBindingAdapter.setDrawableEnd(this.paymentMethodsButton, AppCompatResources.getDrawable(this.paymentMethodsButton.getContext(), R.drawable.ic_arrow_right_24));
             DataBindingAdatpers.setTypeFace(this.paymentMethodsButton, "semi_bold");
             DataBindingAdatpers.setTypeFace(this.descriptionText, "medium");
             DataBindingAdatpers.setTypeFace(this.feature1TitleText, "bold");
             DataBindingAdatpers.setTypeFace(this.feature2TitleText, "bold");
             DataBindingAdatpers.setTypeFace(this.hidePriceDescriptionText, "bold");
             DataBindingAdatpers.setTypeFace(this.infoText, "medium");
-            androidx.databinding.m.b_2.c(this.commentsButton, c.a.k.a.a.d(this.commentsButton.getContext(), R.drawable.ic_arrow_right_24));
+            TextViewBindingAdapter.setDrawableEnd(this.commentsButton, AppCompatResources.getDrawable(this.commentsButton.getContext(), R.drawable.ic_arrow_right_24));
             DataBindingAdatpers.setTypeFace(this.commentsButton, "semi_bold");
             DataBindingAdatpers.setTypeFace(this.titleText, "medium");
             DataBindingAdatpers.setTypeFace(this.subtitleText, "medium");

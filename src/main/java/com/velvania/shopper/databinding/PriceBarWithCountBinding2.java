@@ -1,0 +1,15 @@
+package com.velvania.shopper.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for price_bar_with_count, which holds its root alone.
+ */
+public class PriceBarWithCountBinding2 extends PriceBarWithCountBinding {
+
+    public PriceBarWithCountBinding2(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

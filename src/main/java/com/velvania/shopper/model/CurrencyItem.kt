@@ -1,0 +1,4 @@
+package com.velvania.shopper.model
+
+/** A currency the shop offers. */
+class CurrencyItem

@@ -1,0 +1,4 @@
+package com.velvania.shopper.model
+
+/** A language the shop offers. */
+class LanguageItem

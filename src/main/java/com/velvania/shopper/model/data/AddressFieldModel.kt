@@ -1,0 +1,4 @@
+package com.velvania.shopper.model.data
+
+/** A field of the address form. */
+class AddressFieldModel
