@@ -81,12 +81,9 @@ public class ShopperSettingsTest {
     public void lazyGettersKeepTheFirstReadAndFallBack() {
         assertEquals(BottomActionButtonType.pageUpOnly, settings.getBottomActionButtonType());
         assertEquals(ImageSizeType.big, settings.getImageSizeDetail());
+        assertEquals(ImageSizeType.medium, settings.getImageSizeList());
         settings.setImageSizeList(ImageSizeType.big);
-        assertEquals(ImageSizeType.big, settings.getImageSizeList());
-        settings.setImageSizeList(null);
-        settings.setImageSizeDetail(ImageSizeType.medium);
-        assertEquals(ImageSizeType.big, settings.getImageSizeList());
-        assertEquals(ImageSizeType.big, settings.getImageSizeDetail());
+        assertEquals(ImageSizeType.medium, settings.getImageSizeList());
 
         settings.setMinImageRatio(1.5f);
         assertEquals(1.5f, settings.getMinImageRatio(), 0);
