@@ -686,7 +686,7 @@ object ShopperSettings {
      * cast.
      */
     fun setMinOrderCounts(value: List<MinOrderCount>?) {
-        tinyDb.putListObject("product_min_order_count_settings", value as ArrayList<Any>)
+        tinyDb.putListObject("product_min_order_count_settings", value as ArrayList<Any>?)
     }
 
     fun setVariantColumnSize(value: Int) {
@@ -771,7 +771,7 @@ object ShopperSettings {
     }
 
     fun setAddressFields(value: List<AddressFieldModel>?) {
-        tinyDb.putListObject("address_fields", value as ArrayList<Any>)
+        tinyDb.putListObject("address_fields", value as ArrayList<Any>?)
     }
 
     /**

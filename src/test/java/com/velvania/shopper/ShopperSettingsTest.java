@@ -2,6 +2,7 @@ package com.velvania.shopper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.velvania.shopper.model.CommonPageItem;
@@ -61,6 +62,14 @@ public class ShopperSettingsTest {
         assertFalse(items.get(0).getShowTitle());
         assertEquals("cart_campaigns", items.get(1).getType());
         assertEquals("Campaigns", items.get(1).getTitle().getEn());
+    }
+
+    @Test
+    public void missingListSectionsSaveAsNull() {
+        settings.setMinOrderCounts(null);
+        assertNull(settings.getMinOrderCounts());
+        settings.setAddressFields(null);
+        assertNull(settings.getAddressFields());
     }
 
     @Test

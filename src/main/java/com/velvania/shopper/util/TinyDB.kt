@@ -22,7 +22,7 @@ class TinyDB(context: Context) {
         return gson.fromJson(preferences.getString(key, null) ?: return null, classOfT)
     }
 
-    fun putListObject(key: String, value: ArrayList<Any>) {
+    fun putListObject(key: String, value: ArrayList<Any>?) {
         putObject(key, value)
     }
 
