@@ -41,7 +41,7 @@ object ShopperSettings {
      * Built the first time the object is used, so the application instance must already be
      * available by then.
      */
-    private val tinyDb: TinyDB = TinyDB(VelvaniaApplication.d())
+    private val tinyDb: TinyDB = TinyDB(VelvaniaApplication.getInstance())
 
     // Keys whose stored object has already been read once, so a missing value is not looked up again
     private val loadedFlags = HashMap<String, Boolean>()

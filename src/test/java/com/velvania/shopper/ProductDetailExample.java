@@ -33,7 +33,7 @@ public class ProductDetailExample {
         binding.setProduct(product);
         binding.executePendingBindings();
 
-        System.out.println("Product detail on " + VelvaniaApplication.d().getClass().getSimpleName());
+        System.out.println("Product detail on " + VelvaniaApplication.getInstance().getClass().getSimpleName());
         print("description button", binding.productDescriptionButton);
         print("document button", binding.productDocumentButton);
         print("payment methods button", binding.paymentMethodsButton);

@@ -15,7 +15,7 @@ public class ShopperSettingsUnreadableDataTest {
 
     @Test
     public void unreadableListsGiveEmptyListsOrNull() {
-        TinyDB store = new TinyDB(VelvaniaApplication.d());
+        TinyDB store = new TinyDB(VelvaniaApplication.getInstance());
         store.putObject("language_list", "not a list");
         store.putObject("product_min_order_count_settings", 42);
         assertTrue(ShopperSettings.INSTANCE.getLanguageList().isEmpty());

@@ -17,6 +17,6 @@ public class VelvaniaApplicationTest {
     public void startsFromTheManifestAndHandsItselfOn() {
         Application application = RuntimeEnvironment.getApplication();
         assertTrue(application instanceof VelvaniaApplication);
-        assertSame(application, VelvaniaApplication.d());
+        assertSame(application, VelvaniaApplication.getInstance());
     }
 }

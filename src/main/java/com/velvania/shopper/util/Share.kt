@@ -9,7 +9,7 @@ import com.velvania.shopper.VelvaniaApplication
  */
 object Share {
     private val preferences: SharedPreferences
-        get() = VelvaniaApplication.d().getSharedPreferences("share", Context.MODE_PRIVATE)
+        get() = VelvaniaApplication.getInstance().getSharedPreferences("share", Context.MODE_PRIVATE)
 
     /** Stores a String, Boolean, Int or Float under key; null removes the key. */
     fun put(key: String, value: Any?) {
