@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.velvania.profsaracoglu.R;
+import com.velvania.shopper.BR;
 import com.velvania.shopper.model.ProductItem;
 import com.velvania.shopper.util.DataBindingAdatpers;
 
@@ -292,37 +293,37 @@ public class ProductDetailBinding extends BaseProductDetailBinding {
                 }
                 return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.featuresContainerActive) {
             synchronized(this) {
                     this.dirtyFlags |= 0x20L;
                 }
                 return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.favoriteActive) {
             synchronized(this) {
                     this.dirtyFlags |= 0x40L;
                 }
                 return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.openProductDescriptionButtonActive) {
             synchronized(this) {
                     this.dirtyFlags |= 0x80L;
                 }
                 return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.openProductDocumentButtonActive) {
             synchronized(this) {
                     this.dirtyFlags |= 0x100L;
                 }
                 return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.openPaymentMethodsButtonActive) {
             synchronized(this) {
                     this.dirtyFlags |= 0x200L;
                 }
                 return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.openCommentsButtonActive) {
             synchronized(this) {
                     this.dirtyFlags |= 0x400L;
                 }
@@ -581,7 +582,7 @@ public class ProductDetailBinding extends BaseProductDetailBinding {
         synchronized(this) {
                 dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.product);
         // 0x8 is part of every product mask, so replacing the product recomputes all six views.
         super.requestRebind();
     }
