@@ -282,7 +282,7 @@ public class ProductDetailBinding extends BaseProductDetailBinding {
         return false;
     }
     // fieldId values are the generated BR ids of the product's bindable properties
-    private boolean onChangeProduct(ProductItem Product, int fieldId
+    private boolean onChangeProduct(ProductItem product, int fieldId
 ) {
         // Each property id sets one bit, and each bit feeds exactly one mask in executeBindings.
         // 13→0x20 features (0x828), 11→0x40 favorite (0x848), 19→0x80 description (0x888),
@@ -405,7 +405,7 @@ public class ProductDetailBinding extends BaseProductDetailBinding {
         boolean productFavoriteActive = false;
         int productOpenProductDescriptionButtonActiveVISIBLEGONE = 0;
         int productFeaturesContainerActiveVISIBLEGONE = 0;
-        int productGetOpenPaymentMethodsButtonActiveVISIBLEGONE = 0;
+        int productOpenPaymentMethodsButtonActiveVISIBLEGONE = 0;
         boolean productFeaturesContainerActive = false;
         boolean productOpenCommentsButtonActive = false;
         int productOpenProductDocumentButtonActiveVISIBLEGONE = 0;
@@ -434,7 +434,7 @@ public class ProductDetailBinding extends BaseProductDetailBinding {
                         // Each visibility int is applied below under the same mask that set it.
                         // The default 0, which is View.VISIBLE, is therefore never applied
                         // unassigned.
-                        productGetOpenPaymentMethodsButtonActiveVISIBLEGONE = ((productOpenPaymentMethodsButtonActive) ? (View.VISIBLE) : (View.GONE));
+                        productOpenPaymentMethodsButtonActiveVISIBLEGONE = ((productOpenPaymentMethodsButtonActive) ? (View.VISIBLE) : (View.GONE));
                 }
                 if ((dirtyFlags & 0x848L) != 0) {
                         if (product != null) {
@@ -546,7 +546,7 @@ public class ProductDetailBinding extends BaseProductDetailBinding {
             this.productDocumentButton.setVisibility(productOpenProductDocumentButtonActiveVISIBLEGONE);
         }
         if ((dirtyFlags & 0xa08L) != 0) {
-            this.paymentMethodsButton.setVisibility(productGetOpenPaymentMethodsButtonActiveVISIBLEGONE);
+            this.paymentMethodsButton.setVisibility(productOpenPaymentMethodsButtonActiveVISIBLEGONE);
         }
         if ((dirtyFlags & 0x848L) != 0) {
             // The same favorite flag drives both the toolbar icon and richBar, so the two can't
@@ -574,11 +574,11 @@ public class ProductDetailBinding extends BaseProductDetailBinding {
     private long dirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public void setProduct(@Nullable ProductItem Product) {
+    public void setProduct(@Nullable ProductItem product) {
         // Registers the new product as field 3, so its property changes reach onChangeProduct.
         // Null is accepted and leaves every product flag false.
-        updateRegistration(3, Product);
-        this.product = Product;
+        updateRegistration(3, product);
+        this.product = product;
         synchronized(this) {
                 dirtyFlags |= 0x8L;
         }
