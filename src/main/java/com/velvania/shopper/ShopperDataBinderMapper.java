@@ -168,7 +168,7 @@ public class ShopperDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTSELECTSIZEDIALOG = 53;
     private static final int LAYOUT_FRAGMENTSHOWCASE = 54;
     private static final int LAYOUT_FRAGMENTSORT = 55;
-    private static final int LAYOUT_FRAGMENTTSOFTSETTINGVIEWER = 56;
+    private static final int LAYOUT_FRAGMENTVELVANIASETTINGVIEWER = 56;
     private static final int LAYOUT_FRAGMENTWEBVIEW = 57;
     private static final int LAYOUT_ITEMADDRESSFIELDCHECKBOX = 58;
     private static final int LAYOUT_ITEMADDRESSFIELDFLATTEXTINPUT = 59;
@@ -264,7 +264,7 @@ public class ShopperDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_size_dialog, LAYOUT_FRAGMENTSELECTSIZEDIALOG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_showcase, LAYOUT_FRAGMENTSHOWCASE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sort, LAYOUT_FRAGMENTSORT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_velvania_setting_viewer, LAYOUT_FRAGMENTTSOFTSETTINGVIEWER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_velvania_setting_viewer, LAYOUT_FRAGMENTVELVANIASETTINGVIEWER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_webview, LAYOUT_FRAGMENTWEBVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address_field_checkbox, LAYOUT_ITEMADDRESSFIELDCHECKBOX);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address_field_flat_text_input, LAYOUT_ITEMADDRESSFIELDFLATTEXTINPUT);
@@ -708,7 +708,7 @@ public class ShopperDataBinderMapper extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_sort is invalid. Received: " + tag);
             }
-            case  LAYOUT_FRAGMENTTSOFTSETTINGVIEWER: {
+            case  LAYOUT_FRAGMENTVELVANIASETTINGVIEWER: {
                 if ("layout/fragment_velvania_setting_viewer_0".equals(tag)) {
                     return new FragmentVelvaniaSettingViewerBinding(bindingComponent, view);
                 }
