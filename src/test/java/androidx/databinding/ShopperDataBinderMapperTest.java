@@ -31,8 +31,8 @@ public class ShopperDataBinderMapperTest {
             "activity_product_detail", "ProductDetailBinding",
             "fragment_account_settings", "RecyclerToolbarBinding",
             "fragment_favorites", "NeedLoginBinding",
-            "price_bar", "PriceBarBinding2",
-            "price_bar_with_count", "PriceBarWithCountBinding2");
+            "price_bar", "PriceBarBindingImpl",
+            "price_bar_with_count", "PriceBarWithCountBindingImpl");
 
     private final ShopperDataBinderMapper mapper = new ShopperDataBinderMapper();
     private final LayoutInflater inflater =

@@ -13,14 +13,14 @@ import com.velvania.shopper.databinding.FragmentBasketBinding;
 import com.velvania.shopper.databinding.FragmentLastViewedProductsBinding;
 import com.velvania.shopper.databinding.FragmentSelectSizeDialogBinding;
 import com.velvania.shopper.databinding.ItemOrderProductBinding;
-import com.velvania.shopper.databinding.PriceBarBinding2;
+import com.velvania.shopper.databinding.PriceBarBindingImpl;
 import com.velvania.shopper.databinding.ActivityAboutTheAppBinding;
 import com.velvania.shopper.databinding.EmptyFilterListBinding;
 import com.velvania.shopper.databinding.FragmentBrandsLayoutBinding;
 import com.velvania.shopper.databinding.FragmentNotificationListBinding;
 import com.velvania.shopper.databinding.FragmentShowcaseBinding;
 import com.velvania.shopper.databinding.ItemOrderReturnProductBinding;
-import com.velvania.shopper.databinding.PriceBarWithCountBinding2;
+import com.velvania.shopper.databinding.PriceBarWithCountBindingImpl;
 import com.velvania.shopper.databinding.ActivityBaseLayoutBinding;
 import com.velvania.shopper.databinding.EmptyLastViewedProductsBinding;
 import com.velvania.shopper.databinding.FragmentCategoriesBinding;
@@ -848,13 +848,13 @@ public class ShopperDataBinderMapper extends DataBinderMapper {
             }
             case  LAYOUT_PRICEBAR: {
                 if ("layout/price_bar_0".equals(tag)) {
-                    return new PriceBarBinding2(bindingComponent, view);
+                    return new PriceBarBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for price_bar is invalid. Received: " + tag);
             }
             case  LAYOUT_PRICEBARWITHCOUNT: {
                 if ("layout/price_bar_with_count_0".equals(tag)) {
-                    return new PriceBarWithCountBinding2(bindingComponent, view);
+                    return new PriceBarWithCountBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for price_bar_with_count is invalid. Received: " + tag);
             }

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding for price_bar_with_count, which holds its root alone.
  */
-public class PriceBarWithCountBinding2 extends PriceBarWithCountBinding {
+public class PriceBarWithCountBindingImpl extends PriceBarWithCountBinding {
 
-    public PriceBarWithCountBinding2(DataBindingComponent bindingComponent, View root) {
+    public PriceBarWithCountBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

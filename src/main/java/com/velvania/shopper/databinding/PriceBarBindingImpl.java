@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding for price_bar, which holds its root alone.
  */
-public class PriceBarBinding2 extends PriceBarBinding {
+public class PriceBarBindingImpl extends PriceBarBinding {
 
-    public PriceBarBinding2(DataBindingComponent bindingComponent, View root) {
+    public PriceBarBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }
