@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velvania.profsaracoglu.R;
-import com.velvania.shopper.util.DataBindingAdatpers;
+import com.velvania.shopper.util.DataBindingAdapters;
 
 /**
  * Binding for the login prompt layout. It has no variables; bit 0x1 only sets typefaces on the
@@ -93,8 +93,8 @@ public class NeedLoginBinding extends BaseNeedLoginBinding {
         }
         // Both typefaces are applied only on this invalidation bit. Nothing else rebinds them.
         if ((dirtyFlags & 0x1L) != 0) {
-            DataBindingAdatpers.setTypeFace(this.loginButton, "semi_bold");
-            DataBindingAdatpers.setTypeFace(this.loginMessageText, "semi_bold");
+            DataBindingAdapters.setTypeFace(this.loginButton, "semi_bold");
+            DataBindingAdapters.setTypeFace(this.loginMessageText, "semi_bold");
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.velvania.profsaracoglu.R;
 import com.velvania.shopper.BR;
 import com.velvania.shopper.model.ProductItem;
-import com.velvania.shopper.util.DataBindingAdatpers;
+import com.velvania.shopper.util.DataBindingAdapters;
 
 /**
  * Binds the product detail layout into 80 slots, 0–79. Bits of dirtyFlags: 0x1 priceBarWithCount,
@@ -501,41 +501,41 @@ public class ProductDetailBinding extends BaseProductDetailBinding {
         // 0x800: full rebind, apply the static drawables and typefaces
         if ((dirtyFlags & 0x800L) != 0) {
             TextViewBindingAdapter.setDrawableEnd(this.productDescriptionButton, AppCompatResources.getDrawable(this.productDescriptionButton.getContext(), R.drawable.ic_arrow_right_24));
-            DataBindingAdatpers.setTypeFace(this.productDescriptionButton, "semi_bold");
+            DataBindingAdapters.setTypeFace(this.productDescriptionButton, "semi_bold");
             TextViewBindingAdapter.setDrawableEnd(this.productDocumentButton, AppCompatResources.getDrawable(this.productDocumentButton.getContext(), R.drawable.ic_arrow_right_24));
-            DataBindingAdatpers.setTypeFace(this.productDocumentButton, "semi_bold");
+            DataBindingAdapters.setTypeFace(this.productDocumentButton, "semi_bold");
             TextViewBindingAdapter.setDrawableEnd(this.detailLinkText, AppCompatResources.getDrawable(this.detailLinkText.getContext(), R.drawable.ic_chevron_right_grey_24));
-            DataBindingAdatpers.setTypeFace(this.detailLinkText, "bold");
+            DataBindingAdapters.setTypeFace(this.detailLinkText, "bold");
             TextViewBindingAdapter.setDrawableEnd(this.paymentMethodsButton, AppCompatResources.getDrawable(this.paymentMethodsButton.getContext(), R.drawable.ic_arrow_right_24));
-            DataBindingAdatpers.setTypeFace(this.paymentMethodsButton, "semi_bold");
-            DataBindingAdatpers.setTypeFace(this.descriptionText, "medium");
-            DataBindingAdatpers.setTypeFace(this.feature1TitleText, "bold");
-            DataBindingAdatpers.setTypeFace(this.feature2TitleText, "bold");
-            DataBindingAdatpers.setTypeFace(this.hidePriceDescriptionText, "bold");
-            DataBindingAdatpers.setTypeFace(this.infoText, "medium");
+            DataBindingAdapters.setTypeFace(this.paymentMethodsButton, "semi_bold");
+            DataBindingAdapters.setTypeFace(this.descriptionText, "medium");
+            DataBindingAdapters.setTypeFace(this.feature1TitleText, "bold");
+            DataBindingAdapters.setTypeFace(this.feature2TitleText, "bold");
+            DataBindingAdapters.setTypeFace(this.hidePriceDescriptionText, "bold");
+            DataBindingAdapters.setTypeFace(this.infoText, "medium");
             TextViewBindingAdapter.setDrawableEnd(this.commentsButton, AppCompatResources.getDrawable(this.commentsButton.getContext(), R.drawable.ic_arrow_right_24));
-            DataBindingAdatpers.setTypeFace(this.commentsButton, "semi_bold");
-            DataBindingAdatpers.setTypeFace(this.titleText, "medium");
-            DataBindingAdatpers.setTypeFace(this.subtitleText, "medium");
-            DataBindingAdatpers.setTypeFace(this.priceText, "medium");
-            DataBindingAdatpers.setTypeFace(this.originalPriceText, "medium");
-            DataBindingAdatpers.setTypeFace(this.labelText, "medium");
-            DataBindingAdatpers.setTypeFace(this.missedOpportunityText, "medium");
-            DataBindingAdatpers.setNewTag(this.newTagText, 0);
-            DataBindingAdatpers.setTypeFace(this.newTagText, "bold");
-            DataBindingAdatpers.setTypeFace(this.opportunityTitleText, "medium");
-            DataBindingAdatpers.setTypeFace(this.productQuantityText, "bold");
-            DataBindingAdatpers.setTypeFace(this.productQuantityTitleText, "bold");
-            DataBindingAdatpers.setTypeFace(this.productRunningOutText, "medium");
-            DataBindingAdatpers.setS1Tag(this.s1TagText, 0);
-            DataBindingAdatpers.setTypeFace(this.s1TagText, "bold");
-            DataBindingAdatpers.setS2Tag(this.s2TagText, 0);
-            DataBindingAdatpers.setTypeFace(this.s2TagText, "bold");
-            DataBindingAdatpers.setTypeFace(this.selectTitleText, "medium");
-            DataBindingAdatpers.setTypeFace(this.selectFeature1Text, "bold");
-            DataBindingAdatpers.setTypeFace(this.selectFeature2Text, "bold");
-            DataBindingAdatpers.setTypeFace(this.showcaseVariantTitleText, "bold");
-            DataBindingAdatpers.setTypeFace(this.productNameText, "bold");
+            DataBindingAdapters.setTypeFace(this.commentsButton, "semi_bold");
+            DataBindingAdapters.setTypeFace(this.titleText, "medium");
+            DataBindingAdapters.setTypeFace(this.subtitleText, "medium");
+            DataBindingAdapters.setTypeFace(this.priceText, "medium");
+            DataBindingAdapters.setTypeFace(this.originalPriceText, "medium");
+            DataBindingAdapters.setTypeFace(this.labelText, "medium");
+            DataBindingAdapters.setTypeFace(this.missedOpportunityText, "medium");
+            DataBindingAdapters.setNewTag(this.newTagText, 0);
+            DataBindingAdapters.setTypeFace(this.newTagText, "bold");
+            DataBindingAdapters.setTypeFace(this.opportunityTitleText, "medium");
+            DataBindingAdapters.setTypeFace(this.productQuantityText, "bold");
+            DataBindingAdapters.setTypeFace(this.productQuantityTitleText, "bold");
+            DataBindingAdapters.setTypeFace(this.productRunningOutText, "medium");
+            DataBindingAdapters.setS1Tag(this.s1TagText, 0);
+            DataBindingAdapters.setTypeFace(this.s1TagText, "bold");
+            DataBindingAdapters.setS2Tag(this.s2TagText, 0);
+            DataBindingAdapters.setTypeFace(this.s2TagText, "bold");
+            DataBindingAdapters.setTypeFace(this.selectTitleText, "medium");
+            DataBindingAdapters.setTypeFace(this.selectFeature1Text, "bold");
+            DataBindingAdapters.setTypeFace(this.selectFeature2Text, "bold");
+            DataBindingAdapters.setTypeFace(this.showcaseVariantTitleText, "bold");
+            DataBindingAdapters.setTypeFace(this.productNameText, "bold");
         }
         // Each setter runs only when its own mask matched, so unrelated property changes leave
         // other views untouched.
@@ -551,7 +551,7 @@ public class ProductDetailBinding extends BaseProductDetailBinding {
         if ((dirtyFlags & 0x848L) != 0) {
             // The same favorite flag drives both the toolbar icon and richBar, so the two can't
             // disagree.
-            DataBindingAdatpers.setToolbarFavoriteIcon(this.favoriteIcon, productFavoriteActive);
+            DataBindingAdapters.setToolbarFavoriteIcon(this.favoriteIcon, productFavoriteActive);
             this.richBar.setProduct(productFavoriteActive);
         }
         if ((dirtyFlags & 0x828L) != 0) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvania.shopper.util.DataBindingAdatpers;
+import com.velvania.shopper.util.DataBindingAdapters;
 
 /**
  * Binding for the product detail's rich bar: its favourite icon shows the product variable.
@@ -64,7 +64,7 @@ public class ProductDetailRichBarBinding extends RichBarBinding {
             this.dirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            DataBindingAdatpers.setToolbarFavoriteIcon(this.favoriteIcon, product);
+            DataBindingAdapters.setToolbarFavoriteIcon(this.favoriteIcon, product);
         }
     }
 

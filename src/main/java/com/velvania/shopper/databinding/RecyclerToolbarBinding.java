@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velvania.profsaracoglu.R;
-import com.velvania.shopper.util.DataBindingAdatpers;
+import com.velvania.shopper.util.DataBindingAdapters;
 
 /**
  * Binding for a toolbar and recycler layout. It has no variables; bit 0x1 only triggers the title
@@ -89,7 +89,7 @@ public class RecyclerToolbarBinding extends BaseRecyclerToolbarBinding {
         // Runs only after invalidateAll, so the typeface is set once per invalidation, not per
         // data change.
         if ((dirtyFlags & 0x1L) != 0) {
-            DataBindingAdatpers.setTypeFace(this.titleText, "semi_bold");
+            DataBindingAdapters.setTypeFace(this.titleText, "semi_bold");
         }
     }
 

@@ -16,20 +16,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class DataBindingAdatpersTest {
+public class DataBindingAdaptersTest {
 
     @Test
     public void storedTagShowsAndMissingTagHides() {
         ShopperSettings.INSTANCE.setNewTag(new New("New", "#FFFFFF", "#2E7D32"));
         TextView newTag = new TextView(RuntimeEnvironment.getApplication());
-        DataBindingAdatpers.setNewTag(newTag, 0);
+        DataBindingAdapters.setNewTag(newTag, 0);
         assertEquals(View.VISIBLE, newTag.getVisibility());
         assertEquals("New", newTag.getText().toString());
         assertEquals(Color.WHITE, newTag.getCurrentTextColor());
         assertEquals(Color.parseColor("#2E7D32"), ((ColorDrawable) newTag.getBackground()).getColor());
 
         TextView s1Tag = new TextView(RuntimeEnvironment.getApplication());
-        DataBindingAdatpers.setS1Tag(s1Tag, 0);
+        DataBindingAdapters.setS1Tag(s1Tag, 0);
         assertEquals(View.GONE, s1Tag.getVisibility());
     }
 }

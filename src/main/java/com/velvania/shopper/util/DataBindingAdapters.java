@@ -17,7 +17,7 @@ import com.velvania.shopper.model.InitModel;
 /**
  * Binding adapters that the layouts' bindings call.
  */
-public class DataBindingAdatpers {
+public class DataBindingAdapters {
 
     /** Sets the font of this name from res/font. */
     @BindingAdapter("typeFace")
